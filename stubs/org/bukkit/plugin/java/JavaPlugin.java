@@ -1,0 +1,12 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+	public Command getCommand(String name) {
+		Bukkit.command = new Command(name);
+		return Bukkit.command;
+	}
+}
