@@ -1,6 +1,7 @@
-// Bukkit API stand-in.
+// Bukkit API stand-in; main plays the server.
 package org.bukkit;
 
+import com.Melvavan.mtalert.Main;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 
@@ -23,5 +24,15 @@ public class Bukkit {
 		for (Player p : players) {
 			p.sendMessage(message);
 		}
+	}
+
+	public static void main(String[] args) {
+		players = new Player[] { new Player("Admin", true), new Player("Guest", false) };
+		Main plugin = new Main();
+		plugin.onEnable();
+		for (Player p : players) {
+			command.executor.onCommand(p, command, "alert", args);
+		}
+		plugin.onDisable();
 	}
 }
