@@ -6,7 +6,6 @@ import org.bukkit.command.Command;
 
 public class JavaPlugin {
 	public Command getCommand(String name) {
-		Bukkit.command = new Command(name);
-		return Bukkit.command;
+		return Bukkit.command = new Command(name);
 	}
 }

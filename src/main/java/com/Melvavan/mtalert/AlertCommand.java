@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class AlertCommand implements CommandExecutor {
 	
@@ -13,7 +12,7 @@ public class AlertCommand implements CommandExecutor {
 	private final static String bcmsg = "§f>> /alert <Bericht>";
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		// With no arguments this falls through to the usage reply and returns true.
 		if (cmd.getName().equalsIgnoreCase("alert") && args.length != 0) {
 			if (args.length > 0) {
@@ -34,6 +33,6 @@ public class AlertCommand implements CommandExecutor {
 			return true;
 		}
 
-		return false;
+		return true;
 	}
 }
