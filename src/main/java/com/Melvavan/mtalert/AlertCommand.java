@@ -17,7 +17,7 @@ public class AlertCommand implements CommandExecutor {
 		if (cmd.getName().equalsIgnoreCase("alert") && args.length != 0) {
 			if (args.length > 0) {
 				String msg = "";
-				String[] words = args; int count = args.length; for (int i = 0; i < count; i++) { String arg = words[i];
+				for (String arg : args) {
 				// Each argument is followed by one space, so args "a","b" become "a b " with a
 				// trailing space.
 				msg = msg + arg + " ";
